@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in for Minecraft's RenderManager.
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RenderManager {
+	public static RenderManager field_78727_a = new RenderManager();
+	public Map field_78729_o = new HashMap();
+}
