@@ -48,14 +48,14 @@ public class EntDisTest {
 	}
 
 	static {
-		RenderManager.field_78727_a.field_78729_o.put(Mob.class, new RenderMob());
+		RenderManager.field_78727_a.field_78729_o.put(Mob.class, new RenderMob() {});
 		new EntDis().init(new FMLInitializationEvent());
 	}
 
 	static List kill(boolean client) {
 		World world = new World();
 		world.field_72995_K = client;
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new Mob(world)));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(new Mob(world) {}));
 		return world.field_72996_f;
 	}
 

@@ -41,7 +41,7 @@ public class EntDis {
 	public void onLivingDeath(LivingDeathEvent event) {
 		EntityLivingBase entity = event.entityLiving;
 		World world = entity.field_70170_p;
-		Object render = RenderManager.field_78727_a.field_78729_o.get(entity.getClass());
+		Object render = RenderManager.field_78727_a.func_78713_a(entity);
 		if(!world.field_72995_K || !(render instanceof RendererLivingEntity)) return;
 		ModelBase model;
 		try {

@@ -71,7 +71,7 @@ public class ModelModRenderer extends ModelRenderer {
     			this.field_78804_l = modelRender.field_78804_l;
     			ModelBox cube = (ModelBox) modelRender.field_78804_l.get(0);
     			this.field_78797_d = 24f - cube.field_78249_e;
-        	} catch(Exception e2) { throw new RuntimeException(e); }
+        	} catch(Exception e2) { throw new RuntimeException(e2); }
         }
 	}
 	

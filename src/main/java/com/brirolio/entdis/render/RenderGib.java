@@ -5,12 +5,10 @@ import com.brirolio.entdis.entity.EntityGib;
 
 import java.lang.reflect.Method;
 
-import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -74,23 +72,20 @@ public class RenderGib extends Render {
 	
     public ResourceLocation getEntityTexture(EntityGib entity) {
 		// Borrows the texture of the parent's own renderer; a null parent, or no renderer
-		// registered for its exact class, ends in a RuntimeException.
+		// for its class or a superclass, ends in a RuntimeException.
 		EntityLivingBase parent = entity.getParent();
 		
 		try { //dev
-			// getDeclaredMethod only finds a method declared on that renderer class itself, not
-			// one it inherits.
-			Method methodGetTexture = RenderManager.field_78727_a.field_78729_o.get(parent.getClass()).getClass().getDeclaredMethod("getEntityTexture", 
-					(parent instanceof EntityPlayer ? AbstractClientPlayer.class : Entity.class));
+			// Looked up on Render and invoked on the parent's renderer, which may inherit it.
+			Method methodGetTexture = Render.class.getDeclaredMethod("getEntityTexture", Entity.class);
 			methodGetTexture.setAccessible(true);
-			return (ResourceLocation) methodGetTexture.invoke(RenderManager.field_78727_a.field_78729_o.get(parent.getClass()), parent);
+			return (ResourceLocation) methodGetTexture.invoke(RenderManager.field_78727_a.func_78713_a(parent), parent);
 		} catch(Exception e) {
 			try { //obf
-				Method methodGetTexture = RenderManager.field_78727_a.field_78729_o.get(parent.getClass()).getClass().getDeclaredMethod("func_110775_a", 
-						(parent instanceof EntityPlayer ? AbstractClientPlayer.class : Entity.class));
+				Method methodGetTexture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 				methodGetTexture.setAccessible(true);
-				return (ResourceLocation) methodGetTexture.invoke(RenderManager.field_78727_a.field_78729_o.get(parent.getClass()), parent);
-			} catch(Exception e2) { throw new RuntimeException(e); }
+				return (ResourceLocation) methodGetTexture.invoke(RenderManager.field_78727_a.func_78713_a(parent), parent);
+			} catch(Exception e2) { throw new RuntimeException(e2); }
 		}
 	}
     
