@@ -45,7 +45,7 @@ public class RenderGib extends Render {
 	 */
     private void doRender(EntityGib entity, double x, double y, double z, float yaw, float partialTicks) {
     	GL11.glPushMatrix();
-    	EntityGib gib = (EntityGib) entity;
+    	EntityGib gib = entity;
 		this.func_110777_b(entity);
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
