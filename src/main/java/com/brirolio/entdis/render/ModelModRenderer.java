@@ -44,7 +44,7 @@ public class ModelModRenderer extends ModelRenderer {
 			// The box list is shared by reference, so changes to it show in both renderers.
 			this.field_78804_l = modelRender.field_78804_l;
 			ModelBox cube = (ModelBox) modelRender.field_78804_l.get(0);
-			// Throws on an empty box list; both passes then fail and the first exception is
+			// Throws on an empty box list; both passes then fail and the second exception is
 			// rethrown.
 			this.field_78797_d = 24f - cube.field_78249_e;
 
